@@ -33,9 +33,16 @@ public class PluginsActivity extends UnityPlayerActivity
         addContentView(adLayout, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
     }
 	
+	@Override
+	protected void onDestroy()
+	{
+		if (m_context == this) m_context = null;
+		super.onDestroy();
+	}
+	
 	public static Context getContext()
 	{
-		// Null until onCreate has run.
+		// Null before onCreate and after onDestroy.
 		return m_context;
 	}
 }
